@@ -1,0 +1,6 @@
+package me.dorbelix.xtools.common.ioc.factory;
+
+/**
+ * Where an XFactory supplies and recycles instances.
+ */
+public interface XContext {}
